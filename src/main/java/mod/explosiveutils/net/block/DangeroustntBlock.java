@@ -1,0 +1,10 @@
+package mod.explosiveutils.net.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DangeroustntBlock extends Block {
+    public DangeroustntBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60913_(0f, 0f));
+    }
+}

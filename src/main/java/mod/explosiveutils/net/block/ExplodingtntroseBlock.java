@@ -1,0 +1,4 @@
+package mod.explosiveutils.net.block;
+
+public class ExplodingtntroseBlock extends TntroseBlock {
+}

@@ -1,0 +1,10 @@
+package mod.explosiveutils.net.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StickymagmaBlock extends Block {
+    public StickymagmaBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60913_(0.5f, 0.5f));
+    }
+}

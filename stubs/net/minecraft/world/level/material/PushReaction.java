@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.world.level.material;
+
+public enum PushReaction { NORMAL, DESTROY }
