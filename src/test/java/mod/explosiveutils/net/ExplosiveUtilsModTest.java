@@ -31,7 +31,7 @@ import org.junit.jupiter.api.Test;
 class ExplosiveUtilsModTest {
 	final MinecraftServer server = new MinecraftServer();
 	final ServerLevel level = new ServerLevel(server);
-	final ServerPlayer player = new ServerPlayer(level);
+	ServerPlayer player = new ServerPlayer(level);
 
 	ExplosiveUtilsModTest() throws Exception {
 		ModLoader.load();
@@ -85,11 +85,11 @@ class ExplosiveUtilsModTest {
 	void meltedSlimeBlockSetsFireOnBurnableGroundWhileItStands() {
 		for (int x = -5; x <= 5; x++)
 			for (int z = -5; z <= 5; z++)
-				set(x, 0, z, x > 0 ? Blocks.f_50080_ : ExplosiveUtilsModBlocks.MELTEDPLANK.get());
+				set(x, 0, z, x > 1 ? Blocks.f_50080_ : ExplosiveUtilsModBlocks.MELTEDPLANK.get());
 		set(0, 1, 0, ExplosiveUtilsModBlocks.MELTEDSLIMEBLOCK.get());
 		assertTrue(fires().stream().anyMatch(fire -> Math.abs(fire.x()) <= 1 && Math.abs(fire.z()) <= 1));
 		for (BlockPos fire : fires()) {
-			assertTrue(fire.x() >= -4 && fire.x() <= 0 && Math.abs(fire.z()) <= 4 && !fire.equals(new BlockPos(0, 1, 0)), fire.toString());
+			assertTrue(fire.x() >= -4 && fire.x() <= 1 && Math.abs(fire.z()) <= 4 && !fire.equals(new BlockPos(0, 1, 0)), fire.toString());
 			set(fire.x(), 1, fire.z(), Blocks.f_50016_);
 		}
 		ticks(99);
@@ -123,6 +123,7 @@ class ExplosiveUtilsModTest {
 				ExplosiveUtilsModItems.EXPLOSIVETNTSWORDPHASE_4, ExplosiveUtilsModItems.EXPLOSIVETNTSWORDPHASE_5);
 		for (int phase = 1; phase <= 5; phase++) {
 			set(0, 0, 0, ExplosiveUtilsModBlocks.MELTEDPLANK.get());
+			player = new ServerPlayer(level);
 			ItemStack stack = new ItemStack(swords.get(phase - 1).get());
 			assertEquals(List.of(new Level.Explosion(0.5, 0, 0.5, phase + 2)), hit(stack));
 			assertEquals(1, stack.m_41773_());
