@@ -32,7 +32,7 @@ public class ExplosiveUtilsModEntities {
             EntityType.Builder.<MeltedslimeballprojectileEntity>m_20704_(MeltedslimeballprojectileEntity::new, MobCategory.MISC).setCustomClientFactory(MeltedslimeballprojectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.2f, 0.2f));
 
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-        return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
     @SubscribeEvent

@@ -14,7 +14,7 @@ public class TntswordProjectileHitsBlock2Procedure {
 			return;
 		}
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("Run"), (true));
+			_player.m_5661_(Component.m_237113_("Run"), true);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
