@@ -18,12 +18,6 @@ public class ItemStack {
 	public void m_41774_(int amount) { count -= amount; }
 	public int m_41773_() { return damage; }
 
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item);
-		copy.count = count;
-		return copy;
-	}
-
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (m_41619_() || item.maxDamage <= 0)
 			return;

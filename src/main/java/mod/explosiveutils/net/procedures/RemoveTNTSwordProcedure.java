@@ -18,9 +18,7 @@ public class RemoveTNTSwordProcedure {
 				|| (entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() == ExplosiveUtilsModItems.EXPLOSIVETNTSWORDPHASE_4.get()
 				|| (entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() == ExplosiveUtilsModItems.EXPLOSIVETNTSWORDPHASE_5.get()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50016_));
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
@@ -28,9 +26,7 @@ _setstack.m_41764_(1);
 				|| (entity instanceof LivingEntity _living ? _living.m_21206_() : ItemStack.f_41583_).m_41720_() == ExplosiveUtilsModItems.EXPLOSIVETNTSWORDPHASE_4.get()
 				|| (entity instanceof LivingEntity _living ? _living.m_21206_() : ItemStack.f_41583_).m_41720_() == ExplosiveUtilsModItems.EXPLOSIVETNTSWORDPHASE_5.get()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Blocks.f_50016_));
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
